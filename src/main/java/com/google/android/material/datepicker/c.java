@@ -1,0 +1,38 @@
+/*
+ * Item click listener for a month grid. It first discards clicks outside the MonthGridAdapter's
+ * first-to-last range, then compares the clicked item with the limit held by the adapter's date
+ * selector.
+ */
+package com.google.android.material.datepicker;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import unnamed.DateHost;
+import unnamed.MonthGridAdapter;
+import unnamed.ReferenceHolder;
+
+public final class c implements AdapterView.OnItemClickListener {
+    public final e z;
+    public final MaterialCalendarGridView y;
+
+    public c(e adapter, MaterialCalendarGridView gridView) {
+        this.z = adapter;
+        this.y = gridView;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView parent, View view, int pos, long id) {
+        final MonthGridAdapter gridAdapter = y.b();
+        // Both ends are inclusive, so a click exactly on firstPosition or lastPosition passes the
+        // guard.
+        if (pos < gridAdapter.firstPosition() || pos > gridAdapter.lastPosition()) {
+            return;
+        }
+
+        ReferenceHolder dateSelector = z.d;
+        if (y.b().getItem(pos) >= ((DateHost) dateSelector.target).bounds.limit.value) {
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * View holder for one month page that keeps references to the month's title text and its day grid,
+ * both looked up in the inflated layout.
+ */
+package com.google.android.material.datepicker;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.drasatra.judokai.R;
+
+import java.lang.reflect.Field;
+
+import unnamed.ViewHolderBase;
+import unnamed.ViewSupport;
+import unnamed.ViewTagProperty;
+
+public final class d extends ViewHolderBase {
+    public final MaterialCalendarGridView v;
+    public final TextView u;
+
+    public d(LinearLayout linearLayout, boolean showTitle) {
+        super(linearLayout);
+        this.u = (TextView) linearLayout.findViewById(R.id.month_title);
+        Field field = ViewSupport.cachedField;
+        // Marks the month title as an accessibility heading
+        new ViewTagProperty(R.id.tag_accessibility_heading, Boolean.class, 0, 28, 2).set(u, Boolean.TRUE);
+        this.v = (MaterialCalendarGridView) linearLayout.findViewById(R.id.month_grid);
+        // 8 is View.GONE, so a hidden title also takes no space. The adapter e passes its
+        // fullscreen flag here, so the title shows only in fullscreen.
+        if (!showTitle) {
+            u.setVisibility(8);
+        }
+    }
+}

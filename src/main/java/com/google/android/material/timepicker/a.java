@@ -1,0 +1,110 @@
+/*
+ * Accessibility delegate shared by two kinds of view, selected by the mode in d. Mode 0 describes
+ * a two-character text field inside a ChipTextInputComboView. Other modes describe one number on a
+ * ClockFaceView, reported as a clickable item in a one-row collection with traversal chained to
+ * the previous number. In mode 1, accessibility clicks are also turned into touch events. Other
+ * actions, and every action in other modes, go to the inherited g.
+ */
+package com.google.android.material.timepicker;
+
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.EditText;
+
+import com.drasatra.judokai.R;
+
+import unnamed.AccessibilityDelegateBase;
+import unnamed.NodeAction;
+import unnamed.NodeInfoWrapper;
+
+public final class a extends AccessibilityDelegateBase {
+    /**
+     * Mode selector. d() and g() branch on it differently, so a mode other than 0 or 1 gets
+     * clock-face node info without the click handling.
+     */
+    public final int d;
+    public final ViewGroup e;
+
+    public a(ViewGroup group, int i) {
+        super();
+        d = i;
+        e = group;
+    }
+
+    // Mode 0 serves the chip text input, any other mode the clock face
+    @Override
+    public final void d(View host, NodeInfoWrapper info) {
+        int d = this.d;
+        ViewGroup e = this.e;
+        View.AccessibilityDelegate delegate = platformDelegate;
+        switch (d) {
+            case 0: {
+                AccessibilityNodeInfo nodeInfo = info.info;
+                // The platform delegate fills the node first, and the calls after it replace its
+                // text and hint.
+                delegate.onInitializeAccessibilityNodeInfo(host, nodeInfo);
+                info.setText(((EditText) host).getText());
+                info.setHint(((ChipTextInputComboView) e).A.getText());
+                // Caps the reported input length at two characters.
+                nodeInfo.setMaxTextLength(2);
+                return;
+            }
+            default: {
+                AccessibilityNodeInfo nodeInfo = info.info;
+                delegate.onInitializeAccessibilityNodeInfo(host, nodeInfo);
+                // Every clock item needs this index tag: a missing tag would unbox null and throw
+                // NullPointerException.
+                int currentItemIndex = (Integer) host.getTag(R.id.material_value_index);
+                // Item 0 gets no traversal-after link. Item 3 is ordered after the entry at index
+                // 2 of V.
+                if (currentItemIndex > 0) {
+                    nodeInfo.setTraversalAfter((View) ((ClockFaceView) e).V.get(currentItemIndex - 1));
+                }
+                // The arguments are row 0, row span 1, column index, column span 1, not a heading,
+                // and the selected state, so item 3 sits in column 3 of a single row.
+                nodeInfo.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(0, 1, currentItemIndex, 1, false,
+                        host.isSelected()));
+                nodeInfo.setClickable(true);
+                info.addAction(NodeAction.CLICK);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public boolean g(View host, int action, Bundle args) {
+        switch (d) {
+            case 1: {
+                ClockFaceView clockFaceView = (ClockFaceView) this.e;
+                ClockHandView clockHandView = com.drasatra.judokai.R;
+                Rect bounds = clockFaceView.S;
+                boolean handled;
+                // 16 is AccessibilityNodeInfo.ACTION_CLICK.
+                if (action == 16) {
+                    // A click is replayed on the clock hand as a touch down and up at the item's center
+                    long now = SystemClock.uptimeMillis();
+                    // getHitRect fills the reused rect with the host's bounds in its parent's
+                    // coordinates, and the center of that rect becomes the touch point.
+                    host.getHitRect(bounds);
+                    float centerX = bounds.centerX();
+                    float centerY = bounds.centerY();
+                    // Action 0 is ACTION_DOWN and 1 is ACTION_UP. Both carry the same uptime, so
+                    // they form an instant tap.
+                    clockHandView.onTouchEvent(MotionEvent.obtain(now, now, 0, centerX, centerY, 0));
+                    clockHandView.onTouchEvent(MotionEvent.obtain(now, now, 1, centerX, centerY, 0));
+                    handled = true;
+                } else {
+                    handled = super.g(host, action, args);
+                }
+                return handled;
+            }
+            default:
+                return super.g(host, action, args);
+        }
+    }
+}
