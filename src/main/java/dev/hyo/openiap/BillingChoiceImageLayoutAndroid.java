@@ -7,7 +7,7 @@
 package dev.hyo.openiap;
 
 import unnamed.ArgumentErrors;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EntryList;
 import unnamed.EnumEntriesSupport;
 
@@ -50,7 +50,7 @@ public enum BillingChoiceImageLayoutAndroid {
          * The marker argument is not read: this constructor just delegates to the private one, and
          * the static Companion field calls it with null.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -7,7 +7,7 @@
 package dev.hyo.openiap;
 
 import unnamed.ArgumentErrors;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EntryList;
 import unnamed.EnumEntriesSupport;
 
@@ -50,7 +50,7 @@ public enum BillingChoiceScreenTypeAndroid {
          * Delegates to the private constructor without reading the marker; the Companion field
          * passes null for it.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -7,7 +7,7 @@
 package dev.hyo.openiap;
 
 import unnamed.ArgumentErrors;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EntryList;
 import unnamed.EnumEntriesSupport;
 
@@ -50,7 +50,7 @@ public enum DeveloperBillingTypeAndroid {
          * The marker is unused; the call just reaches the private constructor, and the static
          * Companion field supplies null.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -6,7 +6,7 @@
 package dev.hyo.openiap;
 
 import unnamed.ArgumentErrors;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EntryList;
 import unnamed.EnumEntriesSupport;
 
@@ -47,7 +47,7 @@ public enum ExternalPurchaseCustomLinkNoticeTypeIOS {
          * Delegates to the private constructor; the marker is not read, and the static field
          * passes null.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -32,7 +32,7 @@ public final class c implements AdapterView.OnItemClickListener {
 
         ReferenceHolder dateSelector = z.d;
         if (y.b().getItem(pos) >= ((DateHost) dateSelector.target).bounds.limit.value) {
-            throw null;
+            ((DateHost) dateSelector.target).selection = y.b().getItem(pos);
         }
     }
 }

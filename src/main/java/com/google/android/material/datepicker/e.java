@@ -132,10 +132,13 @@ public final class e extends AdapterBase {
         MaterialCalendarGridView grid = (MaterialCalendarGridView) viewHolder.v.findViewById(R.id.month_grid);
         if (grid.b() != null && month.equals(grid.b().month)) {
             grid.invalidate();
-            throw null;
+            grid.b().notifyDataSetChanged();
+        } else {
+            grid.setNumColumns(month.calendar.getMaximum(Calendar.DAY_OF_WEEK));
+            grid.setAdapter(new MonthGridAdapter(month, calendarConstraints));
         }
-        new MonthGridAdapter(month, calendarConstraints);
-        throw null;
+        grid.setOnItemClickListener(new c(this, grid));
+        grid.post(new b(this, grid, h));
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class a extends AccessibilityDelegateBase {
         switch (d) {
             case 1: {
                 ClockFaceView clockFaceView = (ClockFaceView) this.e;
-                ClockHandView clockHandView = com.drasatra.judokai.R;
+                ClockHandView clockHandView = clockFaceView.R;
                 Rect bounds = clockFaceView.S;
                 boolean handled;
                 // 16 is AccessibilityNodeInfo.ACTION_CLICK.
