@@ -1,18 +1,16 @@
 /*
- * Style of one system bar: the scrim colour for a light and for a dark theme, and the check that
- * tells which of the two applies.
+ * Style of one system bar: the scrim colour for a light and for a dark theme. The handlers are
+ * told whether the bar is dark, so the check handed in here is not kept.
  */
 package unnamed;
 
 public final class BarStyle {
-    public final int lightScrim;
-    public final int darkScrim;
-    public final DarkModeCheck darkModeCheck;
+    private final int lightScrim;
+    private final int darkScrim;
 
     public BarStyle(int lightScrim, int darkScrim, DarkModeCheck darkModeCheck) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
-        this.darkModeCheck = darkModeCheck;
     }
 
     public int scrim(boolean dark) {

@@ -2,7 +2,6 @@ package com.drasatra.judokai;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.view.View;
@@ -28,9 +27,7 @@ public class MainActivityTest {
             | WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
 
     private static Window start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNotNull(activity);
-        Window window = activity.getWindow();
+        Window window = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow();
         assertFalse(window.decorFitsSystemWindows());
         return window;
     }
