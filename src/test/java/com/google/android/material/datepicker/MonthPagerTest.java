@@ -3,6 +3,7 @@ package com.google.android.material.datepicker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -78,7 +79,11 @@ public class MonthPagerTest {
     @Test
     public void pageShowsTitleOnlyInFullscreenAndGetsMonthGrid() {
         FrameLayout parent = new FrameLayout(activity);
-        d holder = bindDecember(pager(android.R.style.Theme_Material_Light_NoActionBar), parent);
+        e adapter = pager(android.R.style.Theme_Material_Light_NoActionBar);
+        d holder = bindDecember(adapter, parent);
+        MonthGridAdapter days = holder.v.b();
+        adapter.c(holder, 1);
+        assertSame(days, holder.v.b());
         assertEquals(View.GONE, holder.u.getVisibility());
         assertEquals(month(2026, Calendar.DECEMBER, 1).title(), holder.u.getText().toString());
         assertTrue(holder.u.isAccessibilityHeading());
