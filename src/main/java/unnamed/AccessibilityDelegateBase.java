@@ -1,6 +1,6 @@
 /*
  * Accessibility delegate that the platform calls. It hands node info to d(View, NodeInfoWrapper)
- * and actions to g(View, int, Bundle); both default to what the platform does without a delegate.
+ * and actions to g(View, int, Bundle); g defaults to what the platform does without a delegate.
  */
 package unnamed;
 
@@ -21,9 +21,7 @@ public abstract class AccessibilityDelegateBase extends View.AccessibilityDelega
         return g(host, action, args);
     }
 
-    public void d(View host, NodeInfoWrapper info) {
-        platformDelegate.onInitializeAccessibilityNodeInfo(host, info.info);
-    }
+    public abstract void d(View host, NodeInfoWrapper info);
 
     public boolean g(View host, int action, Bundle args) {
         return platformDelegate.performAccessibilityAction(host, action, args);

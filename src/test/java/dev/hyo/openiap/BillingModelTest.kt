@@ -2,6 +2,7 @@ package dev.hyo.openiap
 
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
@@ -49,11 +50,11 @@ class BillingModelTest {
         assertNull(claimPendingPurchaseIfOwned(this, { pending }, { it == "owned" }, { pending = null }))
         assertEquals("other", pending)
 
-        assertTrue(!areValidPlaySubscriptionOfferTokens(emptyList(), listOf("a")))
-        assertTrue(!isValidPlaySubscriptionOfferToken("b", listOf("a")))
+        assertFalse(areValidPlaySubscriptionOfferTokens(emptyList(), listOf("a")))
+        assertFalse(isValidPlaySubscriptionOfferToken("b", listOf("a")))
         assertTrue(hasInvalidPlaySubscriptionOffers(listOf("s"), listOf(AndroidSubscriptionOfferInput("s", " "))))
         assertTrue(hasInvalidPlaySubscriptionOffers(listOf("s", "t"), listOf(AndroidSubscriptionOfferInput("s", "a"))))
-        assertTrue(!hasInvalidPlaySubscriptionOffers(listOf("s"), listOf(AndroidSubscriptionOfferInput("s", "a"))))
+        assertFalse(hasInvalidPlaySubscriptionOffers(listOf("s"), listOf(AndroidSubscriptionOfferInput("s", "a"))))
 
         val programs = mutableSetOf<BillingProgramAndroid?>(BillingProgramAndroid.ExternalOffer, BillingProgramAndroid.ExternalContentLink)
         assertEquals(BillingClientMode.Standard,
