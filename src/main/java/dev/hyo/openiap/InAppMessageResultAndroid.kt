@@ -4,17 +4,14 @@
  */
 package dev.hyo.openiap
 
-import unnamed.hw0
-import unnamed.v61
-
 data class InAppMessageResultAndroid(
     val purchaseToken: String? = null,
     val responseCode: InAppMessageResponseCodeAndroid,
 ) {
-    fun toJson(): Map<String, Any?> = hw0.z(
-        v61("__typename", "InAppMessageResultAndroid"),
-        v61("purchaseToken", purchaseToken),
-        v61("responseCode", responseCode.toJson()),
+    fun toJson(): Map<String, Any?> = mapOf(
+        "__typename" to "InAppMessageResultAndroid",
+        "purchaseToken" to purchaseToken,
+        "responseCode" to responseCode.toJson(),
     )
 
     companion object {

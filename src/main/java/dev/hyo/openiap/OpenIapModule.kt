@@ -10,7 +10,6 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
-import unnamed.eu1
 
 /**
  * Reading, checking and clearing happen inside one synchronized block, so two callers cannot both
@@ -53,7 +52,7 @@ internal fun hasInvalidPlaySubscriptionOffers(
     val offerSkuSet = subscriptionOffers.mapTo(linkedSetOf(), AndroidSubscriptionOfferInput::sku)
 
     return subscriptionOffers.any { offer ->
-        eu1.l(offer.offerToken) || offer.sku !in requestedSkuSet
+        offer.offerToken.isBlank() || offer.sku !in requestedSkuSet
     } || !offerSkuSet.containsAll(requestedSkuSet)
 }
 
