@@ -1,7 +1,8 @@
 /*
- * Base of a pager adapter that the host's pager drives: a() counts the items, b(int) gives an
- * item's id (stable across calls when stableIds is on), d(ViewGroup) creates a holder and
- * c(ViewHolderBase, int) binds it to a position.
+ * Base of a pager adapter that the host's pager drives: getItemCount() counts the items,
+ * getItemId(int) gives an item's id (stable across calls when stableIds is on),
+ * onCreateViewHolder(ViewGroup) creates a holder and onBindViewHolder(ViewHolderBase, int) binds it
+ * to a position.
  */
 package unnamed;
 
@@ -13,13 +14,13 @@ public abstract class AdapterBase {
     public final Observers observers = new Observers();
     public boolean stableIds;
 
-    public abstract int a();
+    public abstract int getItemCount();
 
-    public abstract long b(int pos);
+    public abstract long getItemId(int pos);
 
-    public abstract void c(ViewHolderBase holder, int pos);
+    public abstract void onBindViewHolder(ViewHolderBase holder, int pos);
 
-    public abstract ViewHolderBase d(ViewGroup parent);
+    public abstract ViewHolderBase onCreateViewHolder(ViewGroup parent);
 
     /**
      * The observers that the pager registers on this adapter.

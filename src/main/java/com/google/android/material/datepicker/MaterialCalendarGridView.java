@@ -17,7 +17,8 @@ public final class MaterialCalendarGridView extends GridView {
     /**
      * The month's day adapter, or null before one is set.
      */
-    public final MonthGridAdapter b() {
-        return (MonthGridAdapter) getAdapter();
+    @Override
+    public final MonthGridAdapter getAdapter() {
+        return (MonthGridAdapter) super.getAdapter();
     }
 }

@@ -42,33 +42,33 @@ public class MonthPagerTest {
     }
 
     /** November 2026 to March 2027, opening on December 2026; days before 10 December can't be picked. */
-    private e pager(int theme, MonthInfo first, MonthInfo current, MonthInfo last) {
+    private MonthsPagerAdapter pager(int theme, MonthInfo first, MonthInfo current, MonthInfo last) {
         long limit = month(2026, Calendar.DECEMBER, 10).calendar.getTimeInMillis();
         host = new DateHost(new MonthBounds(first, current, last, new MonthBounds.Limit(limit)));
-        return new e(new ContextThemeWrapper(activity, theme), host.bounds, new ReferenceHolder(host), new CalendarAppearance());
+        return new MonthsPagerAdapter(new ContextThemeWrapper(activity, theme), host.bounds, new ReferenceHolder(host), new CalendarAppearance());
     }
 
-    private e pager(int theme) {
+    private MonthsPagerAdapter pager(int theme) {
         return pager(theme, month(2026, Calendar.NOVEMBER, 1), month(2026, Calendar.DECEMBER, 1), month(2027, Calendar.MARCH, 1));
     }
 
     /** Creates a page in a parent of the activity and binds it to December 2026. */
-    private d bindDecember(e adapter, FrameLayout parent) {
-        d holder = (d) adapter.d(parent);
+    private MonthViewHolder bindDecember(MonthsPagerAdapter adapter, FrameLayout parent) {
+        MonthViewHolder holder = (MonthViewHolder) adapter.onCreateViewHolder(parent);
         parent.addView(holder.itemView);
-        adapter.c(holder, 1);
+        adapter.onBindViewHolder(holder, 1);
         return holder;
     }
 
     @Test
     public void pagerCountsMonthsAndRejectsBadConstraints() {
-        e adapter = pager(android.R.style.Theme_Material_Light_NoActionBar);
-        assertEquals(5, adapter.a());
-        MonthInfo february = adapter.e(3);
+        MonthsPagerAdapter adapter = pager(android.R.style.Theme_Material_Light_NoActionBar);
+        assertEquals(5, adapter.getItemCount());
+        MonthInfo february = adapter.getPageMonth(3);
         assertEquals(month(2027, Calendar.FEBRUARY, 1), february);
-        assertEquals(3, adapter.f(february));
-        assertEquals(adapter.b(2), adapter.b(2));
-        assertNotEquals(adapter.b(2), adapter.b(3));
+        assertEquals(3, adapter.getPosition(february));
+        assertEquals(adapter.getItemId(2), adapter.getItemId(2));
+        assertNotEquals(adapter.getItemId(2), adapter.getItemId(3));
 
         assertThrows(IllegalArgumentException.class, () -> pager(0,
                 month(2027, Calendar.JANUARY, 1), month(2026, Calendar.DECEMBER, 1), month(2027, Calendar.MARCH, 1)));
@@ -79,28 +79,28 @@ public class MonthPagerTest {
     @Test
     public void pageShowsTitleOnlyInFullscreenAndGetsMonthGrid() {
         FrameLayout parent = new FrameLayout(activity);
-        e adapter = pager(android.R.style.Theme_Material_Light_NoActionBar);
-        d holder = bindDecember(adapter, parent);
-        MonthGridAdapter days = holder.v.b();
-        adapter.c(holder, 1);
-        assertSame(days, holder.v.b());
-        assertEquals(View.GONE, holder.u.getVisibility());
-        assertEquals(month(2026, Calendar.DECEMBER, 1).title(), holder.u.getText().toString());
-        assertTrue(holder.u.isAccessibilityHeading());
-        assertEquals(month(2026, Calendar.DECEMBER, 1), holder.v.b().month);
+        MonthsPagerAdapter adapter = pager(android.R.style.Theme_Material_Light_NoActionBar);
+        MonthViewHolder holder = bindDecember(adapter, parent);
+        MonthGridAdapter days = holder.monthGrid.getAdapter();
+        adapter.onBindViewHolder(holder, 1);
+        assertSame(days, holder.monthGrid.getAdapter());
+        assertEquals(View.GONE, holder.monthTitle.getVisibility());
+        assertEquals(month(2026, Calendar.DECEMBER, 1).title(), holder.monthTitle.getText().toString());
+        assertTrue(holder.monthTitle.isAccessibilityHeading());
+        assertEquals(month(2026, Calendar.DECEMBER, 1), holder.monthGrid.getAdapter().month);
 
-        e fullscreen = pager(android.R.style.Theme_Material_Light_NoActionBar_Fullscreen);
-        d fullscreenHolder = bindDecember(fullscreen, new FrameLayout(new ContextThemeWrapper(activity,
+        MonthsPagerAdapter fullscreen = pager(android.R.style.Theme_Material_Light_NoActionBar_Fullscreen);
+        MonthViewHolder fullscreenHolder = bindDecember(fullscreen, new FrameLayout(new ContextThemeWrapper(activity,
                 android.R.style.Theme_Material_Light_NoActionBar_Fullscreen)));
-        assertEquals(View.VISIBLE, fullscreenHolder.u.getVisibility());
-        assertEquals(fullscreen.f, fullscreenHolder.itemView.getLayoutParams().height);
+        assertEquals(View.VISIBLE, fullscreenHolder.monthTitle.getVisibility());
+        assertEquals(fullscreen.pageHeight, fullscreenHolder.itemView.getLayoutParams().height);
     }
 
     @Test
     public void dayClickSelectsOnlyDaysFromTheLimitInsideTheMonth() {
         MaterialCalendarGridView grid = bindDecember(pager(android.R.style.Theme_Material_Light_NoActionBar),
-                new FrameLayout(activity)).v;
-        MonthGridAdapter days = grid.b();
+                new FrameLayout(activity)).monthGrid;
+        MonthGridAdapter days = grid.getAdapter();
         AdapterView.OnItemClickListener listener = grid.getOnItemClickListener();
         int ninth = days.firstPosition() + 8;
         listener.onItemClick(grid, null, ninth, ninth);
@@ -116,18 +116,18 @@ public class MonthPagerTest {
         for (int entry : entries) {
             FrameLayout parent = new FrameLayout(activity);
             activity.setContentView(parent);
-            e adapter = pager(android.R.style.Theme_Material_Light_NoActionBar);
-            adapter.h = entry;
-            d holder = (d) adapter.d(parent);
+            MonthsPagerAdapter adapter = pager(android.R.style.Theme_Material_Light_NoActionBar);
+            adapter.focusDirection = entry;
+            MonthViewHolder holder = (MonthViewHolder) adapter.onCreateViewHolder(parent);
             parent.addView(holder.itemView);
-            holder.v.setFocusableInTouchMode(true);
-            adapter.c(holder, 1);
-            assertTrue(holder.v.requestFocus());
-            int before = holder.v.getSelectedItemPosition();
+            holder.monthGrid.setFocusableInTouchMode(true);
+            adapter.onBindViewHolder(holder, 1);
+            assertTrue(holder.monthGrid.requestFocus());
+            int before = holder.monthGrid.getSelectedItemPosition();
             shadowOf(Looper.getMainLooper()).idle();
-            MonthGridAdapter days = holder.v.b();
+            MonthGridAdapter days = holder.monthGrid.getAdapter();
             int expected = entry == 1 ? days.lastPosition() : entry == -1 ? days.firstPosition() : before;
-            assertEquals(expected, holder.v.getSelectedItemPosition());
+            assertEquals(expected, holder.monthGrid.getSelectedItemPosition());
         }
     }
 }

@@ -12,27 +12,27 @@ import unnamed.DateHost;
 import unnamed.MonthGridAdapter;
 import unnamed.ReferenceHolder;
 
-public final class c implements AdapterView.OnItemClickListener {
-    public final e z;
-    public final MaterialCalendarGridView y;
+public final class MonthGridClickListener implements AdapterView.OnItemClickListener {
+    public final MonthsPagerAdapter adapter;
+    public final MaterialCalendarGridView grid;
 
-    public c(e adapter, MaterialCalendarGridView gridView) {
-        this.z = adapter;
-        this.y = gridView;
+    public MonthGridClickListener(MonthsPagerAdapter adapter, MaterialCalendarGridView gridView) {
+        this.adapter = adapter;
+        this.grid = gridView;
     }
 
     @Override
     public final void onItemClick(AdapterView parent, View view, int pos, long id) {
-        final MonthGridAdapter gridAdapter = y.b();
+        final MonthGridAdapter gridAdapter = grid.getAdapter();
         // Both ends are inclusive, so a click exactly on firstPosition or lastPosition passes the
         // guard.
         if (pos < gridAdapter.firstPosition() || pos > gridAdapter.lastPosition()) {
             return;
         }
 
-        ReferenceHolder dateSelector = z.d;
-        if (y.b().getItem(pos) >= ((DateHost) dateSelector.target).bounds.limit.value) {
-            ((DateHost) dateSelector.target).selection = y.b().getItem(pos);
+        ReferenceHolder dateSelector = adapter.dateSelector;
+        if (grid.getAdapter().getItem(pos) >= ((DateHost) dateSelector.target).bounds.limit.value) {
+            ((DateHost) dateSelector.target).selection = grid.getAdapter().getItem(pos);
         }
     }
 }

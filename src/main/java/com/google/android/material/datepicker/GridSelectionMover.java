@@ -1,36 +1,36 @@
 /*
  * Runnable that, when run, moves the selection of a MaterialCalendarGridView to a position found
  * from the edges of its MonthGridAdapter. It does nothing if the grid has lost focus or if the
- * direction in z is 0.
+ * direction is 0.
  */
 package com.google.android.material.datepicker;
 
 import unnamed.MonthGridAdapter;
 
-public final class b implements Runnable {
-    public final MaterialCalendarGridView y;
-    public final int z;
+public final class GridSelectionMover implements Runnable {
+    public final MaterialCalendarGridView grid;
+    public final int direction;
 
-    public b(e adapter, MaterialCalendarGridView y, int z) {
-        this.y = y;
-        this.z = z;
+    public GridSelectionMover(MonthsPagerAdapter adapter, MaterialCalendarGridView grid, int direction) {
+        this.grid = grid;
+        this.direction = direction;
     }
 
     @Override
     public final void run() {
-        if (!y.hasFocus()) {
+        if (!grid.hasFocus()) {
             return;
         }
 
-        if (z == 0) {
+        if (direction == 0) {
             return;
         }
 
-        final MonthGridAdapter gridAdapter = y.b();
+        final MonthGridAdapter gridAdapter = grid.getAdapter();
 
         // 1 moves the selection past the last position, any other value before the first one
         int selectedPos;
-        if (z == 1) {
+        if (direction == 1) {
             selectedPos = gridAdapter.positionAfter(gridAdapter.lastPosition() + 1);
             // -1 means positionAfter found nothing, so the selection clamps to lastPosition
             // instead.
@@ -46,6 +46,6 @@ public final class b implements Runnable {
             }
         }
 
-        y.setSelection(selectedPos);
+        grid.setSelection(selectedPos);
     }
 }

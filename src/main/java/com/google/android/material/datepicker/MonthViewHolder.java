@@ -15,21 +15,21 @@ import unnamed.ViewHolderBase;
 import unnamed.ViewSupport;
 import unnamed.ViewTagProperty;
 
-public final class d extends ViewHolderBase {
-    public final MaterialCalendarGridView v;
-    public final TextView u;
+public final class MonthViewHolder extends ViewHolderBase {
+    public final MaterialCalendarGridView monthGrid;
+    public final TextView monthTitle;
 
-    public d(LinearLayout linearLayout, boolean showTitle) {
+    public MonthViewHolder(LinearLayout linearLayout, boolean showTitle) {
         super(linearLayout);
-        this.u = (TextView) linearLayout.findViewById(R.id.month_title);
+        this.monthTitle = (TextView) linearLayout.findViewById(R.id.month_title);
         Field field = ViewSupport.cachedField;
         // Marks the month title as an accessibility heading
-        new ViewTagProperty(R.id.tag_accessibility_heading, Boolean.class, 0, 28, 2).set(u, Boolean.TRUE);
-        this.v = (MaterialCalendarGridView) linearLayout.findViewById(R.id.month_grid);
-        // 8 is View.GONE, so a hidden title also takes no space. The adapter e passes its
+        new ViewTagProperty(R.id.tag_accessibility_heading, Boolean.class, 0, 28, 2).set(monthTitle, Boolean.TRUE);
+        this.monthGrid = (MaterialCalendarGridView) linearLayout.findViewById(R.id.month_grid);
+        // 8 is View.GONE, so a hidden title also takes no space. MonthsPagerAdapter passes its
         // fullscreen flag here, so the title shows only in fullscreen.
         if (!showTitle) {
-            u.setVisibility(8);
+            monthTitle.setVisibility(8);
         }
     }
 }
