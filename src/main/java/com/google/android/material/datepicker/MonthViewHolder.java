@@ -4,15 +4,14 @@
  */
 package com.google.android.material.datepicker;
 
+import android.os.Build;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.drasatra.judokai.R;
 
-import java.lang.reflect.Field;
-
 import unnamed.ViewHolderBase;
-import unnamed.ViewSupport;
 import unnamed.ViewTagProperty;
 
 public final class MonthViewHolder extends ViewHolderBase {
@@ -21,15 +20,14 @@ public final class MonthViewHolder extends ViewHolderBase {
 
     public MonthViewHolder(LinearLayout linearLayout, boolean showTitle) {
         super(linearLayout);
-        this.monthTitle = (TextView) linearLayout.findViewById(R.id.month_title);
-        Field field = ViewSupport.cachedField;
+        this.monthTitle = linearLayout.findViewById(R.id.month_title);
         // Marks the month title as an accessibility heading
-        new ViewTagProperty(R.id.tag_accessibility_heading, Boolean.class, 0, 28, 2).set(monthTitle, Boolean.TRUE);
-        this.monthGrid = (MaterialCalendarGridView) linearLayout.findViewById(R.id.month_grid);
-        // 8 is View.GONE, so a hidden title also takes no space. MonthsPagerAdapter passes its
-        // fullscreen flag here, so the title shows only in fullscreen.
+        new ViewTagProperty(R.id.tag_accessibility_heading, Boolean.class, 0, Build.VERSION_CODES.P, 2).set(monthTitle, Boolean.TRUE);
+        this.monthGrid = linearLayout.findViewById(R.id.month_grid);
+        // A GONE title also takes no space. MonthsPagerAdapter passes its fullscreen flag here, so
+        // the title shows only in fullscreen.
         if (!showTitle) {
-            monthTitle.setVisibility(8);
+            monthTitle.setVisibility(View.GONE);
         }
     }
 }

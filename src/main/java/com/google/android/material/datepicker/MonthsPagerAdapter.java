@@ -85,14 +85,13 @@ public final class MonthsPagerAdapter extends AdapterBase {
     }
 
     /**
-     * Field 2 is Calendar.MONTH, so pos months are added to the copy of the first page. With a
-     * first page in November, pos 3 gives February of the next year.
+     * Pos months are added to the copy of the first page. With a first page in November, pos 3
+     * gives February of the next year.
      */
     public final MonthInfo getPageMonth(int pos) {
         Calendar calendar = CalendarUtils.copy(this.calendarConstraints.first.calendar);
-        calendar.add(2, pos);
-        MonthInfo month = new MonthInfo(calendar);
-        return month;
+        calendar.add(Calendar.MONTH, pos);
+        return new MonthInfo(calendar);
     }
 
     @Override
@@ -105,17 +104,11 @@ public final class MonthsPagerAdapter extends AdapterBase {
     @Override
     public final long getItemId(int pos) {
         Calendar calendar = CalendarUtils.copy(this.calendarConstraints.first.calendar);
-        calendar.add(2, pos);
-        // Field 5 is Calendar.DAY_OF_MONTH. Pinning day 1 means every call for one position yields
-        // the same id, and different months yield different times.
-        calendar.set(5, 1);
-        Calendar updated = CalendarUtils.copy(calendar);
-        updated.get(2);
-        updated.get(1);
-        updated.getMaximum(7);
-        updated.getActualMaximum(5);
-        updated.getTimeInMillis();
-        return updated.getTimeInMillis();
+        calendar.add(Calendar.MONTH, pos);
+        // Pinning day 1 means every call for one position yields the same id, and different months
+        // yield different times.
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        return calendar.getTimeInMillis();
     }
 
     @Override
@@ -123,14 +116,13 @@ public final class MonthsPagerAdapter extends AdapterBase {
         // The holder is cast to MonthViewHolder, so it must have been created by this adapter's
         // onCreateViewHolder(ViewGroup).
         MonthViewHolder viewHolder = (MonthViewHolder) holder;
-        MonthBounds calendarConstraints = this.calendarConstraints;
         Calendar calendar = CalendarUtils.copy(calendarConstraints.first.calendar);
-        calendar.add(2, pos);
+        calendar.add(Calendar.MONTH, pos);
         MonthInfo month = new MonthInfo(calendar);
         // The title comes from a month rebuilt the same way as in getPageMonth(int).
         viewHolder.monthTitle.setText(month.title());
 
-        MaterialCalendarGridView grid = (MaterialCalendarGridView) viewHolder.monthGrid.findViewById(R.id.month_grid);
+        MaterialCalendarGridView grid = viewHolder.monthGrid.findViewById(R.id.month_grid);
         if (grid.getAdapter() != null && month.equals(grid.getAdapter().month)) {
             grid.invalidate();
             grid.getAdapter().notifyDataSetChanged();
@@ -149,9 +141,8 @@ public final class MonthsPagerAdapter extends AdapterBase {
         LinearLayout linearLayout = (LinearLayout) LayoutInflater.from(parent.getContext()).inflate(R.layout.mtrl_calendar_month_labeled, parent, false);
         boolean isFullscreen = ThemeAttributes.resolveBoolean(parent.getContext(), android.R.attr.windowFullscreen);
         if (isFullscreen) {
-            // -1 is MATCH_PARENT for the width, and the height is pageHeight from the constructor.
-            ListLayoutParams layoutParams = new ListLayoutParams(-1, this.pageHeight);
-            linearLayout.setLayoutParams(layoutParams);
+            // The width matches the parent, and the height is pageHeight from the constructor.
+            linearLayout.setLayoutParams(new ListLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, this.pageHeight));
         }
         // The fullscreen flag doubles as showTitle, so only fullscreen pages show the month title.
         return new MonthViewHolder(linearLayout, isFullscreen);
