@@ -1,6 +1,6 @@
 /*
  * Clock hand of the time picker: a line from the centre at an angle in degrees, clockwise from the
- * top. A touch turns it to the touched point over L milliseconds.
+ * top. A touch turns it to the touched point over ANIMATION_DURATION milliseconds.
  */
 package com.google.android.material.timepicker;
 
@@ -12,7 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public final class ClockHandView extends View {
-    public static final int L = 200;
+    public static final int ANIMATION_DURATION = 200;
     public float angle;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private ValueAnimator animator;
@@ -22,7 +22,7 @@ public final class ClockHandView extends View {
         paint.setStrokeWidth(4 * getResources().getDisplayMetrics().density);
     }
 
-    public void b(float angle) {
+    public void setAngle(float angle) {
         this.angle = angle;
         invalidate();
     }
@@ -34,8 +34,8 @@ public final class ClockHandView extends View {
             animator.cancel();
         }
         animator = ValueAnimator.ofFloat(angle, target < 0 ? target + 360 : target);
-        animator.setDuration(L);
-        animator.addUpdateListener(new c(this));
+        animator.setDuration(ANIMATION_DURATION);
+        animator.addUpdateListener(new HandAnimatorListener(this));
         animator.start();
         return true;
     }

@@ -25,15 +25,15 @@ public class TimePickerTest {
     @Test
     public void chipInputStoresTwoDigitsAndReportsItsNode() {
         ChipTextInputComboView chip = new ChipTextInputComboView(activity);
-        chip.A.setText("Hour");
+        chip.label.setText("Hour");
         chip.editText.setText("7");
-        assertEquals("07", chip.B);
+        assertEquals("07", chip.formattedText);
         AccessibilityNodeInfo info = chip.editText.createAccessibilityNodeInfo();
         assertEquals("7", info.getText().toString());
         assertEquals("Hour", info.getHintText().toString());
         assertEquals(2, info.getMaxTextLength());
         chip.editText.setText("");
-        assertEquals("00", chip.B);
+        assertEquals("00", chip.formattedText);
     }
 
     @Test
@@ -43,17 +43,17 @@ public class TimePickerTest {
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         face.layout(0, 0, 400, 400);
 
-        AccessibilityNodeInfo three = face.V.get(3).createAccessibilityNodeInfo();
+        AccessibilityNodeInfo three = face.numberViews.get(3).createAccessibilityNodeInfo();
         assertTrue(three.isClickable());
         assertEquals(3, three.getCollectionItemInfo().getColumnIndex());
         assertTrue(three.getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK));
-        assertEquals(face.V.get(2).createAccessibilityNodeInfo(), three.getTraversalAfter());
-        assertNull(face.V.get(0).createAccessibilityNodeInfo().getTraversalAfter());
+        assertEquals(face.numberViews.get(2).createAccessibilityNodeInfo(), three.getTraversalAfter());
+        assertNull(face.numberViews.get(0).createAccessibilityNodeInfo().getTraversalAfter());
 
-        assertTrue(face.V.get(3).performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLICK, null));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ClockHandView.L + 100));
-        assertEquals(90f, face.R.angle, 2f);
-        assertFalse(face.V.get(3).performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
-        assertEquals(90f, face.R.angle, 2f);
+        assertTrue(face.numberViews.get(3).performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLICK, null));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ClockHandView.ANIMATION_DURATION + 100));
+        assertEquals(90f, face.clockHandView.angle, 2f);
+        assertFalse(face.numberViews.get(3).performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
+        assertEquals(90f, face.clockHandView.angle, 2f);
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Accessibility delegate shared by two kinds of view, selected by the mode in d. Mode 0 describes
- * a two-character text field inside a ChipTextInputComboView. Other modes describe one number on a
+ * Accessibility delegate shared by two kinds of view, selected by the mode. Mode 0 describes a
+ * two-character text field inside a ChipTextInputComboView. Other modes describe one number on a
  * ClockFaceView, reported as a clickable item in a one-row collection with traversal chained to
  * the previous number. In mode 1, accessibility clicks are also turned into touch events. Other
- * actions, and every action in other modes, go to the inherited g.
+ * actions, and every action in other modes, go to the inherited performAccessibilityAction.
  */
 package com.google.android.material.timepicker;
 
@@ -22,34 +22,34 @@ import unnamed.AccessibilityDelegateBase;
 import unnamed.NodeAction;
 import unnamed.NodeInfoWrapper;
 
-public final class a extends AccessibilityDelegateBase {
+public final class TimePickerAccessibilityDelegate extends AccessibilityDelegateBase {
     /**
-     * Mode selector. d() and g() branch on it differently, so a mode other than 0 or 1 gets
-     * clock-face node info without the click handling.
+     * Mode selector. onInitializeAccessibilityNodeInfo and performAccessibilityAction branch on it
+     * differently, so a mode other than 0 or 1 gets clock-face node info without the click handling.
      */
-    public final int d;
-    public final ViewGroup e;
+    public final int mode;
+    public final ViewGroup owner;
 
-    public a(ViewGroup group, int i) {
+    public TimePickerAccessibilityDelegate(ViewGroup group, int mode) {
         super();
-        d = i;
-        e = group;
+        this.mode = mode;
+        owner = group;
     }
 
     // Mode 0 serves the chip text input, any other mode the clock face
     @Override
-    public final void d(View host, NodeInfoWrapper info) {
-        int d = this.d;
-        ViewGroup e = this.e;
+    public final void onInitializeAccessibilityNodeInfo(View host, NodeInfoWrapper info) {
+        int mode = this.mode;
+        ViewGroup owner = this.owner;
         View.AccessibilityDelegate delegate = platformDelegate;
-        switch (d) {
+        switch (mode) {
             case 0: {
                 AccessibilityNodeInfo nodeInfo = info.info;
                 // The platform delegate fills the node first, and the calls after it replace its
                 // text and hint.
                 delegate.onInitializeAccessibilityNodeInfo(host, nodeInfo);
                 info.setText(((EditText) host).getText());
-                info.setHint(((ChipTextInputComboView) e).A.getText());
+                info.setHint(((ChipTextInputComboView) owner).label.getText());
                 // Caps the reported input length at two characters.
                 nodeInfo.setMaxTextLength(2);
                 return;
@@ -61,9 +61,9 @@ public final class a extends AccessibilityDelegateBase {
                 // NullPointerException.
                 int currentItemIndex = (Integer) host.getTag(R.id.material_value_index);
                 // Item 0 gets no traversal-after link. Item 3 is ordered after the entry at index
-                // 2 of V.
+                // 2 of numberViews.
                 if (currentItemIndex > 0) {
-                    nodeInfo.setTraversalAfter((View) ((ClockFaceView) e).V.get(currentItemIndex - 1));
+                    nodeInfo.setTraversalAfter((View) ((ClockFaceView) owner).numberViews.get(currentItemIndex - 1));
                 }
                 // The arguments are row 0, row span 1, column index, column span 1, not a heading,
                 // and the selected state, so item 3 sits in column 3 of a single row.
@@ -77,12 +77,12 @@ public final class a extends AccessibilityDelegateBase {
     }
 
     @Override
-    public boolean g(View host, int action, Bundle args) {
-        switch (d) {
+    public boolean performAccessibilityAction(View host, int action, Bundle args) {
+        switch (mode) {
             case 1: {
-                ClockFaceView clockFaceView = (ClockFaceView) this.e;
-                ClockHandView clockHandView = clockFaceView.R;
-                Rect bounds = clockFaceView.S;
+                ClockFaceView clockFaceView = (ClockFaceView) this.owner;
+                ClockHandView clockHandView = clockFaceView.clockHandView;
+                Rect bounds = clockFaceView.hitRect;
                 boolean handled;
                 // 16 is AccessibilityNodeInfo.ACTION_CLICK.
                 if (action == 16) {
@@ -99,12 +99,12 @@ public final class a extends AccessibilityDelegateBase {
                     clockHandView.onTouchEvent(MotionEvent.obtain(now, now, 1, centerX, centerY, 0));
                     handled = true;
                 } else {
-                    handled = super.g(host, action, args);
+                    handled = super.performAccessibilityAction(host, action, args);
                 }
                 return handled;
             }
             default:
-                return super.g(host, action, args);
+                return super.performAccessibilityAction(host, action, args);
         }
     }
 }
