@@ -14,7 +14,6 @@ public final class HandAnimatorListener implements ValueAnimator.AnimatorUpdateL
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animator) {
-        int i = ClockHandView.ANIMATION_DURATION;
         // The cast needs a Float-valued animator; any other value type throws ClassCastException.
         float value = (float) animator.getAnimatedValue();
         this.clockHandView.setAngle(value);

@@ -39,15 +39,12 @@ public final class TimePickerAccessibilityDelegate extends AccessibilityDelegate
     // Mode 0 serves the chip text input, any other mode the clock face
     @Override
     public final void onInitializeAccessibilityNodeInfo(View host, NodeInfoWrapper info) {
-        int mode = this.mode;
-        ViewGroup owner = this.owner;
-        View.AccessibilityDelegate delegate = platformDelegate;
         switch (mode) {
             case 0: {
                 AccessibilityNodeInfo nodeInfo = info.info;
                 // The platform delegate fills the node first, and the calls after it replace its
                 // text and hint.
-                delegate.onInitializeAccessibilityNodeInfo(host, nodeInfo);
+                platformDelegate.onInitializeAccessibilityNodeInfo(host, nodeInfo);
                 info.setText(((EditText) host).getText());
                 info.setHint(((ChipTextInputComboView) owner).label.getText());
                 // Caps the reported input length at two characters.
@@ -56,14 +53,14 @@ public final class TimePickerAccessibilityDelegate extends AccessibilityDelegate
             }
             default: {
                 AccessibilityNodeInfo nodeInfo = info.info;
-                delegate.onInitializeAccessibilityNodeInfo(host, nodeInfo);
+                platformDelegate.onInitializeAccessibilityNodeInfo(host, nodeInfo);
                 // Every clock item needs this index tag: a missing tag would unbox null and throw
                 // NullPointerException.
                 int currentItemIndex = (Integer) host.getTag(R.id.material_value_index);
                 // Item 0 gets no traversal-after link. Item 3 is ordered after the entry at index
                 // 2 of numberViews.
                 if (currentItemIndex > 0) {
-                    nodeInfo.setTraversalAfter((View) ((ClockFaceView) owner).numberViews.get(currentItemIndex - 1));
+                    nodeInfo.setTraversalAfter(((ClockFaceView) owner).numberViews.get(currentItemIndex - 1));
                 }
                 // The arguments are row 0, row span 1, column index, column span 1, not a heading,
                 // and the selected state, so item 3 sits in column 3 of a single row.
@@ -84,8 +81,7 @@ public final class TimePickerAccessibilityDelegate extends AccessibilityDelegate
                 ClockHandView clockHandView = clockFaceView.clockHandView;
                 Rect bounds = clockFaceView.hitRect;
                 boolean handled;
-                // 16 is AccessibilityNodeInfo.ACTION_CLICK.
-                if (action == 16) {
+                if (action == AccessibilityNodeInfo.ACTION_CLICK) {
                     // A click is replayed on the clock hand as a touch down and up at the item's center
                     long now = SystemClock.uptimeMillis();
                     // getHitRect fills the reused rect with the host's bounds in its parent's
@@ -93,10 +89,9 @@ public final class TimePickerAccessibilityDelegate extends AccessibilityDelegate
                     host.getHitRect(bounds);
                     float centerX = bounds.centerX();
                     float centerY = bounds.centerY();
-                    // Action 0 is ACTION_DOWN and 1 is ACTION_UP. Both carry the same uptime, so
-                    // they form an instant tap.
-                    clockHandView.onTouchEvent(MotionEvent.obtain(now, now, 0, centerX, centerY, 0));
-                    clockHandView.onTouchEvent(MotionEvent.obtain(now, now, 1, centerX, centerY, 0));
+                    // The down and up events carry the same uptime, so they form an instant tap.
+                    clockHandView.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, centerX, centerY, 0));
+                    clockHandView.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, centerX, centerY, 0));
                     handled = true;
                 } else {
                     handled = super.performAccessibilityAction(host, action, args);
