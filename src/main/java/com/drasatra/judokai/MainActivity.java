@@ -7,11 +7,9 @@
  */
 package com.drasatra.judokai;
 
-import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.view.Window;
 
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
@@ -28,42 +26,35 @@ public final class MainActivity extends BaseActivity {
     @Override
 
     public final void onCreate(Bundle savedInstanceState) {
-        int lightScrim = SystemBarDefaults.lightScrim;
         DarkModeCheck darkModeCheck = DarkModeCheck.INSTANCE;
         // The status bar style gets 0 for both scrims, while the navigation bar style below takes
         // the light and dark scrims from SystemBarDefaults.
         BarStyle statusBarStyle = new BarStyle(0, 0, darkModeCheck);
-        int navigationLightScrim = SystemBarDefaults.lightScrim;
-        int navigationDarkScrim = SystemBarDefaults.darkScrim;
-        BarStyle navigationBarStyle = new BarStyle(navigationLightScrim, navigationDarkScrim, darkModeCheck);
+        BarStyle navigationBarStyle = new BarStyle(SystemBarDefaults.lightScrim, SystemBarDefaults.darkScrim, darkModeCheck);
         View decorView = getWindow().getDecorView();
-        Resources resources = decorView.getResources();
-        boolean statusBarDark = (Boolean) darkModeCheck.invoke(resources);
-        Resources navigationResources = decorView.getResources();
-        boolean navigationBarDark = (Boolean) darkModeCheck.invoke(navigationResources);
+        boolean statusBarDark = darkModeCheck.invoke(decorView.getResources());
+        boolean navigationBarDark = darkModeCheck.invoke(decorView.getResources());
         int sdk = Build.VERSION.SDK_INT;
         // Pick the system bar handler matching the platform version
         SystemBarHandler handler;
         // Checks run from the newest level down, so each device gets the highest handler its level
         // reaches: level 27 takes SystemBarHandler26 and level 25 falls through to
         // SystemBarHandlerBase.
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             handler = new SystemBarHandler30();
-        } else if (sdk >= 29) {
+        } else if (sdk >= Build.VERSION_CODES.Q) {
             handler = new SystemBarHandler29();
-        } else if (sdk >= 28) {
+        } else if (sdk >= Build.VERSION_CODES.P) {
             handler = new SystemBarHandler28();
-        } else if (sdk >= 26) {
+        } else if (sdk >= Build.VERSION_CODES.O) {
             handler = new SystemBarHandler26();
         } else {
             handler = new SystemBarHandlerBase();
         }
-        Window window = getWindow();
         // Both dark flags came from this same decor view's resources, so the handler styles the
         // bars against the theme this window reports.
-        handler.applyStyles(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
-        Window updatedWindow = getWindow();
-        handler.updateWindow(updatedWindow);
+        handler.applyStyles(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarDark, navigationBarDark);
+        handler.updateWindow(getWindow());
         // The base onCreate runs only after the handler has worked on the window.
         super.onCreate(savedInstanceState);
     }
