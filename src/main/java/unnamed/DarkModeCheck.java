@@ -12,7 +12,7 @@ public final class DarkModeCheck {
     private DarkModeCheck() {
     }
 
-    public Boolean invoke(Resources resources) {
+    public boolean invoke(Resources resources) {
         return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }

@@ -32,7 +32,7 @@ public final class MonthGridClickListener implements AdapterView.OnItemClickList
 
         ReferenceHolder dateSelector = adapter.dateSelector;
         if (grid.getAdapter().getItem(pos) >= ((DateHost) dateSelector.target).bounds.limit.value) {
-            ((DateHost) dateSelector.target).selection = grid.getAdapter().getItem(pos);
+            ((DateHost) dateSelector.target).selection = gridAdapter.getItem(pos);
         }
     }
 }
